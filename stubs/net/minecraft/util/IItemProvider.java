@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item provider (signature only).
+package net.minecraft.util;
+
+public interface IItemProvider {
+}
