@@ -94,7 +94,8 @@ class CreatureTest {
 				"SpellcastingIllagerEntity", "SlimeEntity", "SkeletonEntity", "VindicatorEntity", "HOREntity$CustomEntity", "ZombieVillagerEntity");
 		assertEquals("{HurtByTargetGoal()=5, " + IntStream.range(0, 11).mapToObj(i -> "NearestAttackableTargetGoal(" + targets.get(i) + ", true, false)=" + (6 + 2 * i))
 				.collect(Collectors.joining(", ")) + "}", superhor.field_70715_bh.goals.toString());
-		assertEquals("{RandomWalkingGoal(3.0)=1, SwimGoal()=2, LookRandomlyGoal()=3, EatGrassGoal()=4, "
+		// It breeds, and no idle goal outranks a melee goal.
+		assertEquals("{RandomWalkingGoal(3.0)=29, SwimGoal()=2, BreedGoal(1.0)=28, LookRandomlyGoal()=30, EatGrassGoal()=31, "
 				+ IntStream.range(0, 11).mapToObj(i -> "MeleeAttackGoal(4.0, false)=" + (7 + 2 * i)).collect(Collectors.joining(", ")) + "}",
 				superhor.field_70714_bg.goals.toString());
 		assertSame(CreatureAttribute.field_223222_a_, superhor.func_70668_bt());

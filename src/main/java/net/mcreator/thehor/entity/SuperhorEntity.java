@@ -13,6 +13,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -123,11 +124,13 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 			super.func_184651_r();
 			// Movement and attack goals go to field_70714_bg, and target choice goes to
 			// field_70715_bh. Each selector ranks only its own goals, so numbers compare within
-			// one selector only. Wandering here runs at speed 3.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 3));
+			// one selector only. Wandering here runs at speed 3. Breeding, wandering, looking and
+			// grazing share the movement flag with the melee goals, so they rank below all of them.
+			this.field_70714_bg.func_75776_a(29, new RandomWalkingGoal(this, 3));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
+			this.field_70714_bg.func_75776_a(28, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(30, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(31, new EatGrassGoal(this));
 			// The empty array excludes no classes, so it strikes back at any attacker. At 5 it
 			// outranks every class-based target below.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[] {}));
