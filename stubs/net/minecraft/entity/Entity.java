@@ -54,5 +54,7 @@ public abstract class Entity {
 		return new BlockPos(posX, posY, posZ);
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("the stand-in spawns only the mod's creatures by packet");
+	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -15,10 +14,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(PLAYER, world);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		throw new UnsupportedOperationException("players are not spawned by packet");
 	}
 }
