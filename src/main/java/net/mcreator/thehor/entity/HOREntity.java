@@ -7,7 +7,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -31,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -93,12 +91,12 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// field_233821_d_ is also the speed func_213352_e reads while ridden, so changing it
 			// changes riding speed too.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.4);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -135,7 +133,7 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// Tempts with the same item that func_70877_b accepts first. Change the two together,
 			// or the animal will follow an item it cannot breed with.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -152,18 +150,18 @@ public class HOREntity extends TheHorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the Forge registry by id, so these ids must match
 			// sounds registered under the_hor.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:live_hor_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:live_hor_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:hurt_hor_song"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:hurt_hor_song"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// An id with no namespace resolves to minecraft:entity.generic.death.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -206,7 +204,7 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// breeding spawn using the difficulty at its own position.
 			HOREntity.CustomEntity retval = (HOREntity.CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -215,9 +213,9 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// Only the items are compared, so stack size and tags do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196100_at, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196100_at, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -225,7 +223,7 @@ public class HOREntity extends TheHorModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// while ridden, the first passenger steers
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the first passenger's heading drives this body. Yaw is copied, pitch
 			// is halved, and step height rises to 1.0 so full blocks can be walked up.
 			if (this.func_184207_aI()) {

@@ -7,7 +7,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -39,7 +38,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -94,12 +92,12 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 			// Same six values as HOREntity. The two types are registered separately, so editing
 			// one leaves the other unchanged.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.4);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -169,17 +167,17 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:live_hor_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:live_hor_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:hurt_hor_song"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hor:hurt_hor_song"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -234,7 +232,7 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 			// The child is always a superhor, whatever the other parent is.
 			SuperhorEntity.CustomEntity retval = (SuperhorEntity.CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -244,7 +242,7 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 				return false;
 			// Only one breeding item here, and no tempt goal, so nothing makes the animal follow
 			// it.
-			if ((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -252,7 +250,7 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// while ridden, the first passenger steers
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Same riding logic as HOR. The first passenger steers, pitch is halved, and air
 			// control is 15% of speed.
 			if (this.func_184207_aI()) {
