@@ -133,7 +133,7 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// Tempts with the same item that func_70877_b accepts first. Change the two together,
 			// or the animal will follow an item it cannot breed with.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_151153_ao), false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -183,15 +183,10 @@ public class HOREntity extends TheHorModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on the side, not on what super returns. Super still runs for
 			// its own effects, but its result is dropped.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			// Every right-click, with any item in hand, ends by mounting the player on this
 			// entity.
 			sourceentity.func_184220_m(this);
@@ -213,9 +208,9 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// Only the items are compared, so stack size and tags do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151153_ao == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196100_at, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196100_at == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -214,15 +214,10 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Same side-based result as HOR. The super result is discarded, and the player always
 			// ends up mounted.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			sourceentity.func_184220_m(this);
 			return retval;
 		}
@@ -242,7 +237,7 @@ public class SuperhorEntity extends TheHorModElements.ModElement {
 				return false;
 			// Only one breeding item here, and no tempt goal, so nothing makes the animal follow
 			// it.
-			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151153_ao == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -131,8 +131,8 @@ public class HORRenderer {
 			// while standing (f1 = 0), and the peak swing equals f1 radians. This overwrites the
 			// legs' X angle every frame, while the other parts keep the angles set in the
 			// constructor.
-			this.LegD.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LegE.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LegD.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.LegE.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

@@ -135,8 +135,8 @@ public class SuperhorRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs move opposite each other, cos(f) scaled by f1. With f1 = 0 both rest at 0,
 			// and the swing never exceeds f1 radians.
-			this.LegD.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LegE.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LegD.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.LegE.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }
