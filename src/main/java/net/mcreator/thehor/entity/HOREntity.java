@@ -90,14 +90,14 @@ public class HOREntity extends TheHorModElements.ModElement {
 			// Starts from the generic mob defaults and overrides six of them. The 0.5 given to
 			// field_233821_d_ is also the speed func_213352_e reads while ridden, so changing it
 			// changes riding speed too.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {
@@ -236,21 +236,21 @@ public class HOREntity extends TheHorModElements.ModElement {
 					// The rider's strafe and forward inputs become the movement vector, and the
 					// incoming dir is ignored.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vector3d(f1, 0, f));
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d4 = this.func_226277_ct_() - this.field_70169_q;
-				double d6 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Sets the limb-swing animation from horizontal distance moved this tick. 0.1
 				// blocks gives 0.4, and anything past 0.25 blocks is capped at 1.0. Each tick the
 				// swing then moves 40% of the way toward that value, so 0 goes to 0.16 in the
 				// 0.1-block case.
-				float f11 = MathHelper.func_76133_a(d4 * d4 + d6 * d6) * 4F;
-				if (f11 > 1.0F)
-					f11 = 1.0F;
-				this.field_70721_aZ += (f11 - this.field_70721_aZ) * 0.4F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The unridden values restore the defaults so ordinary movement applies.

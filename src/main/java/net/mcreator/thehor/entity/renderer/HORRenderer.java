@@ -126,13 +126,13 @@ public class HORRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch) {
 			// The legs swing in opposite phase as cos(limbSwing) times limbSwingAmount. Both are 0
-			// while standing (f1 = 0), and the peak swing equals f1 radians. This overwrites the
-			// legs' X angle every frame, while the other parts keep the angles set in the
-			// constructor.
-			this.LegD.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.LegE.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			// while standing (limbSwingAmount = 0), and the peak swing equals limbSwingAmount
+			// radians. This overwrites the legs' X angle every frame, while the other parts keep
+			// the angles set in the constructor.
+			this.LegD.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LegE.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -132,11 +132,12 @@ public class SuperhorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs move opposite each other, cos(f) scaled by f1. With f1 = 0 both rest at 0,
-			// and the swing never exceeds f1 radians.
-			this.LegD.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.LegE.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch) {
+			// The legs move opposite each other, cos(limbSwing) scaled by limbSwingAmount. With
+			// limbSwingAmount = 0 both rest at 0, and the swing never exceeds limbSwingAmount
+			// radians.
+			this.LegD.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LegE.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
